@@ -1,0 +1,25 @@
+package com.cyratec.craftablebedrock;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+@Mod(modid = Craftable_Bedrock.MODID, version = Craftable_Bedrock.VERSION)
+public class Craftable_Bedrock
+{
+    public static final String MODID = "Craftable_Bedrock_v3.0";
+    public static final String VERSION = "3.0";
+    
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event)
+    {
+        // Full 3x3 grid with the 'G' item in the centre and eight 'O' blocks around it; each craft
+        // yields 8.
+        GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150357_h, 8),  //創造8個基岩
+        		new Object[]{ "OOO","OGO","OOO", 'G', Items.field_151043_k, 'O', Blocks.field_150343_Z}); //設定製作配方
+    }
+}
