@@ -5,8 +5,8 @@ package net.minecraft.init;
  */
 public class Blocks {
 
-	public static final String field_150357_h = "bedrock";
-	public static final String field_150343_Z = "obsidian";
-	public static final String field_150351_n = "gravel";
-	public static final String field_150484_ah = "diamond_block";
+	public static final String bedrock = "bedrock";
+	public static final String obsidian = "obsidian";
+	public static final String gravel = "gravel";
+	public static final String diamond_block = "diamond_block";
 }

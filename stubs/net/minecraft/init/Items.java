@@ -5,7 +5,7 @@ package net.minecraft.init;
  */
 public class Items {
 
-	public static final String field_151043_k = "gold_ingot";
-	public static final String field_151131_as = "water_bucket";
-	public static final String field_151129_at = "lava_bucket";
+	public static final String gold_ingot = "gold_ingot";
+	public static final String water_bucket = "water_bucket";
+	public static final String lava_bucket = "lava_bucket";
 }

@@ -19,7 +19,7 @@ public class Craftable_Bedrock
     {
         // Full 3x3 grid with the 'G' item in the centre and eight 'O' blocks around it; each craft
         // yields 8.
-        GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150357_h, 8),  //創造8個基岩
-        		new Object[]{ "OOO","OGO","OOO", 'G', Items.field_151043_k, 'O', Blocks.field_150343_Z}); //設定製作配方
+        GameRegistry.addShapedRecipe(new ItemStack(Blocks.bedrock, 8),  //創造8個基岩
+        		new Object[]{ "OOO","OGO","OOO", 'G', Items.gold_ingot, 'O', Blocks.obsidian}); //設定製作配方
     }
 }

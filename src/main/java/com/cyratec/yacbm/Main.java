@@ -52,20 +52,20 @@ public class Main {
 		// Bedrock from gravel, obsidian and a diamond block
 		if (EnableRecipeV1 == true)
 		{
-			GameRegistry.addRecipe(new ItemStack (Blocks.field_150357_h, 4), "GOG", "ODO", "GOG", 'G', Blocks.field_150351_n, 'O', Blocks.field_150343_Z, 'D', Blocks.field_150484_ah);
+			GameRegistry.addRecipe(new ItemStack (Blocks.bedrock, 4), "GOG", "ODO", "GOG", 'G', Blocks.gravel, 'O', Blocks.obsidian, 'D', Blocks.diamond_block);
 		}
 		
 		// Bedrock from water and lava buckets, obsidian and a diamond block
 		if (EnableRecipeV2 == true)
 		{
-			GameRegistry.addRecipe(new ItemStack (Blocks.field_150357_h, 4), "WOW", "ODO", "LOL", 'W', Items.field_151131_as, 'O', Blocks.field_150343_Z, 'L', Items.field_151129_at, 'D', Blocks.field_150484_ah);
+			GameRegistry.addRecipe(new ItemStack (Blocks.bedrock, 4), "WOW", "ODO", "LOL", 'W', Items.water_bucket, 'O', Blocks.obsidian, 'L', Items.lava_bucket, 'D', Blocks.diamond_block);
 		}
 		
 		// Bedrock from obsidian around a gold ingot
 		if (EnableRecipeV3 == true)
 		{
 			// Eight obsidian and one gold ingot give eight bedrock.
-			GameRegistry.addRecipe(new ItemStack (Blocks.field_150357_h, 8), "OOO", "OGO", "OOO", 'O', Blocks.field_150343_Z, 'G', Items.field_151043_k);
+			GameRegistry.addRecipe(new ItemStack (Blocks.bedrock, 8), "OOO", "OGO", "OOO", 'O', Blocks.obsidian, 'G', Items.gold_ingot);
 		}
 	}
 
